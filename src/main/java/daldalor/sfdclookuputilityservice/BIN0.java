@@ -105,8 +105,8 @@ class BIN0
     receiveInput.setPartnerLinkName("sfdclookuputilityservice_client");
     receiveInput.setOperationName("process");
     receiveInput.setVariableName("inputVariable");
-    receiveInput.setInputMessageType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_0);
-    receiveInput.setPortType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_4);
+    receiveInput.setInputMessageType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE_REQUEST_MESSAGE);
+    receiveInput.setPortType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE);
     receiveInput.setMyRole("SFDCLookUpUtilityServiceProvider");
     receiveInput.setIsVariableReadOnly(true);
   
@@ -128,9 +128,9 @@ class BIN0
     invokeLogin.setPartnerLinkName("SFDCLogin");
     invokeLogin.setOperationName("process");
     invokeLogin.setInputVariableName("InvSFDCLogin_IV");
-    invokeLogin.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_6);
+    invokeLogin.setInputMessageType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL_REQUEST_MESSAGE);
     invokeLogin.setOutputVariableName("InvSFDCLogin_OV");
-    invokeLogin.setOutputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_a);
+    invokeLogin.setOutputMessageType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL_RESPONSE_MESSAGE);
   
     final BPEL1AssignNode assignSessionHeader = new BPEL1AssignNode();
     assignSessionHeader.setId("BpAss0");
@@ -339,9 +339,9 @@ class BIN0
         "Header"
       });
     invokeQuery.setInputVariableName("InvSFDC_IV");
-    invokeQuery.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_c);
+    invokeQuery.setInputMessageType(SfdcLookUpConstants.QNAME_QUERY_REQUEST);
     invokeQuery.setOutputVariableName("InvSFDC_OV");
-    invokeQuery.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_g);
+    invokeQuery.setOutputMessageType(SfdcLookUpConstants.QNAME_QUERY_RESPONSE);
   
     final BPEL1AssignNode assignResult = new BPEL1AssignNode();
     assignResult.setId("BpAss3");
@@ -433,6 +433,6 @@ class BIN0
     callbackClient.setPartnerLinkName("sfdclookuputilityservice_client");
     callbackClient.setOperationName("processResponse");
     callbackClient.setInputVariableName("outputVariable");
-    callbackClient.setInputMessageType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_i);
+    callbackClient.setInputMessageType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE_RESPONSE_MESSAGE);
   }
 }

@@ -25,8 +25,8 @@ public final class BPEL_BIN extends BPEL1Process
       InitiationInfo info = new InitiationInfo(
         "process",
         "sfdclookuputilityservice_client",
-        C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_4,
-        C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_4);
+        SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE,
+        SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE);
       initiationInfos[0] = info;
   }
 

@@ -29,25 +29,25 @@ final class L0
   CXPartnerLink link1 = new CXPartnerLink();
   scope.declareAndSet("sfdclookuputilityservice_client", link1);
   link1.setName("sfdclookuputilityservice_client");
-  link1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_4);
+  link1.setPartnerLinkType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE);
   link1.getMyRole().setName("SFDCLookUpUtilityServiceProvider");
   link1.getPartnerRole().setName("SFDCLookUpUtilityServiceRequester");
-  link1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_4);
-  link1.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_k);
+  link1.getMyRole().setPortType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE);
+  link1.getPartnerRole().setPortType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE_CALLBACK);
   // The login and query links set only a partner role, since this process calls them and never
   // receives calls on them; only the client link has both roles.
   CXPartnerLink link2 = new CXPartnerLink();
   scope.declareAndSet("SFDCLogin", link2);
   link2.setName("SFDCLogin");
-  link2.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_n);
+  link2.setPartnerLinkType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL);
   link2.getPartnerRole().setName("SFDCLogin_BPELProvider");
-  link2.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_n);
+  link2.getPartnerRole().setPortType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL);
   CXPartnerLink link3 = new CXPartnerLink();
   scope.declareAndSet("SFDC", link3);
   link3.setName("SFDC");
-  link3.setPartnerLinkType(C0.Q__urn_partner_soap_sforce_com_SFDC_p);
+  link3.setPartnerLinkType(SfdcLookUpConstants.QNAME_SFDC);
   link3.getPartnerRole().setName("Soap");
-  link3.getPartnerRole().setPortType(C0.Q__urn_partner_soap_sforce_com_Soap_r);
+  link3.getPartnerRole().setPortType(SfdcLookUpConstants.QNAME_SOAP);
  }
  /**
   * Each message variable is given its part list before any put, and every key passed to put must
@@ -58,11 +58,11 @@ final class L0
   CXMessageVariable msgVar1 = new CXMessageVariable();
   scope.declareAndSet("inputVariable", msgVar1);
   msgVar1.setName("inputVariable");
-  msgVar1.setMessageType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_0);
+  msgVar1.setMessageType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE_REQUEST_MESSAGE);
   msgVar1.setParts(new ArrayList(1));
   CXPart part1 = new CXPart();
   part1.setName("payload");
-  part1.setElement(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_t);
+  part1.setElement(SfdcLookUpConstants.QNAME_PROCESS);
   msgVar1.getParts().add(part1);
   // The empty process element gives the payload part a starting value before any request data is
   // copied in.
@@ -70,11 +70,11 @@ final class L0
   CXMessageVariable msgVar2 = new CXMessageVariable();
   scope.declareAndSet("outputVariable", msgVar2);
   msgVar2.setName("outputVariable");
-  msgVar2.setMessageType(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_i);
+  msgVar2.setMessageType(SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE_RESPONSE_MESSAGE);
   msgVar2.setParts(new ArrayList(1));
   CXPart part2 = new CXPart();
   part2.setName("payload");
-  part2.setElement(C0.Q__http_xmlns_oracle_com_TPOSOACustomerSync_SFDCLookUpUtilityService_SFDCLookUpU_v);
+  part2.setElement(SfdcLookUpConstants.QNAME_PROCESS_RESPONSE);
   msgVar2.getParts().add(part2);
   // The empty result child gives later assignments an existing node to write the lookup result
   // into.
@@ -83,73 +83,73 @@ final class L0
   CXMessageVariable msgVar3 = new CXMessageVariable();
   scope.declareAndSet("Header", msgVar3);
   msgVar3.setName("Header");
-  msgVar3.setMessageType(C0.Q__urn_partner_soap_sforce_com_Header_x);
+  msgVar3.setMessageType(SfdcLookUpConstants.QNAME_HEADER);
   // The capacity of 16 equals the number of header parts added below, so adding another part only
   // makes the list grow.
   msgVar3.setParts(new ArrayList(16));
   CXPart part3 = new CXPart();
   part3.setName("LoginScopeHeader");
-  part3.setElement(C0.Q__urn_partner_soap_sforce_com_LoginScopeHeader_z);
+  part3.setElement(SfdcLookUpConstants.QNAME_LOGIN_SCOPE_HEADER);
   msgVar3.getParts().add(part3);
   CXPart part4 = new CXPart();
   part4.setName("SessionHeader");
-  part4.setElement(C0.Q__urn_partner_soap_sforce_com_SessionHeader_12);
+  part4.setElement(SfdcLookUpConstants.QNAME_SESSION_HEADER);
   msgVar3.getParts().add(part4);
   CXPart part5 = new CXPart();
   part5.setName("CallOptions");
-  part5.setElement(C0.Q__urn_partner_soap_sforce_com_CallOptions_14);
+  part5.setElement(SfdcLookUpConstants.QNAME_CALL_OPTIONS);
   msgVar3.getParts().add(part5);
   CXPart part6 = new CXPart();
   part6.setName("QueryOptions");
-  part6.setElement(C0.Q__urn_partner_soap_sforce_com_QueryOptions_16);
+  part6.setElement(SfdcLookUpConstants.QNAME_QUERY_OPTIONS);
   msgVar3.getParts().add(part6);
   CXPart part7 = new CXPart();
   part7.setName("AssignmentRuleHeader");
-  part7.setElement(C0.Q__urn_partner_soap_sforce_com_AssignmentRuleHeader_18);
+  part7.setElement(SfdcLookUpConstants.QNAME_ASSIGNMENT_RULE_HEADER);
   msgVar3.getParts().add(part7);
   CXPart part8 = new CXPart();
   part8.setName("AllowFieldTruncationHeader");
-  part8.setElement(C0.Q__urn_partner_soap_sforce_com_AllowFieldTruncationHeader_1a);
+  part8.setElement(SfdcLookUpConstants.QNAME_ALLOW_FIELD_TRUNCATION_HEADER);
   msgVar3.getParts().add(part8);
   CXPart part9 = new CXPart();
   part9.setName("AllOrNoneHeader");
-  part9.setElement(C0.Q__urn_partner_soap_sforce_com_AllOrNoneHeader_1c);
+  part9.setElement(SfdcLookUpConstants.QNAME_ALL_OR_NONE_HEADER);
   msgVar3.getParts().add(part9);
   CXPart part10 = new CXPart();
   part10.setName("DisableFeedTrackingHeader");
-  part10.setElement(C0.Q__urn_partner_soap_sforce_com_DisableFeedTrackingHeader_1e);
+  part10.setElement(SfdcLookUpConstants.QNAME_DISABLE_FEED_TRACKING_HEADER);
   msgVar3.getParts().add(part10);
   CXPart part11 = new CXPart();
   part11.setName("StreamingEnabledHeader");
-  part11.setElement(C0.Q__urn_partner_soap_sforce_com_StreamingEnabledHeader_1g);
+  part11.setElement(SfdcLookUpConstants.QNAME_STREAMING_ENABLED_HEADER);
   msgVar3.getParts().add(part11);
   CXPart part12 = new CXPart();
   part12.setName("MruHeader");
-  part12.setElement(C0.Q__urn_partner_soap_sforce_com_MruHeader_1i);
+  part12.setElement(SfdcLookUpConstants.QNAME_MRU_HEADER);
   msgVar3.getParts().add(part12);
   CXPart part13 = new CXPart();
   part13.setName("EmailHeader");
-  part13.setElement(C0.Q__urn_partner_soap_sforce_com_EmailHeader_1k);
+  part13.setElement(SfdcLookUpConstants.QNAME_EMAIL_HEADER);
   msgVar3.getParts().add(part13);
   CXPart part14 = new CXPart();
   part14.setName("UserTerritoryDeleteHeader");
-  part14.setElement(C0.Q__urn_partner_soap_sforce_com_UserTerritoryDeleteHeader_1m);
+  part14.setElement(SfdcLookUpConstants.QNAME_USER_TERRITORY_DELETE_HEADER);
   msgVar3.getParts().add(part14);
   CXPart part15 = new CXPart();
   part15.setName("DebuggingHeader");
-  part15.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingHeader_1o);
+  part15.setElement(SfdcLookUpConstants.QNAME_DEBUGGING_HEADER);
   msgVar3.getParts().add(part15);
   CXPart part16 = new CXPart();
   part16.setName("PackageVersionHeader");
-  part16.setElement(C0.Q__urn_partner_soap_sforce_com_PackageVersionHeader_1q);
+  part16.setElement(SfdcLookUpConstants.QNAME_PACKAGE_VERSION_HEADER);
   msgVar3.getParts().add(part16);
   CXPart part17 = new CXPart();
   part17.setName("DebuggingInfo");
-  part17.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingInfo_1s);
+  part17.setElement(SfdcLookUpConstants.QNAME_DEBUGGING_INFO);
   msgVar3.getParts().add(part17);
   CXPart part18 = new CXPart();
   part18.setName("LocaleOptions");
-  part18.setElement(C0.Q__urn_partner_soap_sforce_com_LocaleOptions_1u);
+  part18.setElement(SfdcLookUpConstants.QNAME_LOCALE_OPTIONS);
   msgVar3.getParts().add(part18);
   // The put calls follow a different order from the part declarations, which is harmless because
   // each value is stored under its part name. Every one of the 16 parts gets an empty element, so
@@ -175,18 +175,18 @@ final class L0
   CXElementVariable elemVar1 = new CXElementVariable();
   scope.declareAndSet("partnerReference", elemVar1);
   elemVar1.setName("partnerReference");
-  elemVar1.setElement(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_addressing_EndpointReference_1w);
+  elemVar1.setElement(SfdcLookUpConstants.QNAME_ENDPOINT_REFERENCE);
   // The empty Address child gives later assignments an existing node to write the endpoint address
   // into.
   elemVar1.setValue(process.getCachedDOMElement("<EndpointReference xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/addressing\">\r\n   <Address/>\r\n</EndpointReference>\r\n"));
   CXMessageVariable msgVar4 = new CXMessageVariable();
   scope.declareAndSet("InvSFDCLogin_IV", msgVar4);
   msgVar4.setName("InvSFDCLogin_IV");
-  msgVar4.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_6);
+  msgVar4.setMessageType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL_REQUEST_MESSAGE);
   msgVar4.setParts(new ArrayList(1));
   CXPart part19 = new CXPart();
   part19.setName("payload");
-  part19.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_20);
+  part19.setElement(SfdcLookUpConstants.QNAME_SFDC_LOGIN_REQ);
   msgVar4.getParts().add(part19);
   // The login request and response payloads both start as empty elements in the login service's
   // namespace.
@@ -194,21 +194,21 @@ final class L0
   CXMessageVariable msgVar5 = new CXMessageVariable();
   scope.declareAndSet("InvSFDCLogin_OV", msgVar5);
   msgVar5.setName("InvSFDCLogin_OV");
-  msgVar5.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_a);
+  msgVar5.setMessageType(SfdcLookUpConstants.QNAME_SFDC_LOGIN_BPEL_RESPONSE_MESSAGE);
   msgVar5.setParts(new ArrayList(1));
   CXPart part20 = new CXPart();
   part20.setName("payload");
-  part20.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_22);
+  part20.setElement(SfdcLookUpConstants.QNAME_SFDC_LOGIN_RESP);
   msgVar5.getParts().add(part20);
   msgVar5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.corp.example/PortalApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
   CXMessageVariable msgVar6 = new CXMessageVariable();
   scope.declareAndSet("InvSFDC_IV", msgVar6);
   msgVar6.setName("InvSFDC_IV");
-  msgVar6.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_c);
+  msgVar6.setMessageType(SfdcLookUpConstants.QNAME_QUERY_REQUEST);
   msgVar6.setParts(new ArrayList(1));
   CXPart part21 = new CXPart();
   part21.setName("parameters");
-  part21.setElement(C0.Q__urn_partner_soap_sforce_com_query_24);
+  part21.setElement(SfdcLookUpConstants.QNAME_QUERY);
   msgVar6.getParts().add(part21);
   // The empty queryString child gives later assignments an existing node to write the query text
   // into.
@@ -216,12 +216,12 @@ final class L0
   CXMessageVariable msgVar7 = new CXMessageVariable();
   scope.declareAndSet("InvSFDC_OV", msgVar7);
   msgVar7.setName("InvSFDC_OV");
-  msgVar7.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_g);
+  msgVar7.setMessageType(SfdcLookUpConstants.QNAME_QUERY_RESPONSE);
   msgVar7.setParts(new ArrayList(1));
   CXPart part22 = new CXPart();
   part22.setName("parameters");
   // The part element is set from the same constant as the message type above.
-  part22.setElement(C0.Q__urn_partner_soap_sforce_com_queryResponse_g);
+  part22.setElement(SfdcLookUpConstants.QNAME_QUERY_RESPONSE);
   msgVar7.getParts().add(part22);
   msgVar7.put("parameters", process.getCachedDOMElement("<queryResponse xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"));
   CXTypeVariable typeVar1 = new CXTypeVariable();
@@ -229,7 +229,7 @@ final class L0
   typeVar1.setName("SFDCResult");
   // The type is XML Schema string, and the value is held in a placeholder element t with an empty
   // namespace.
-  typeVar1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_26);
+  typeVar1.setType(SfdcLookUpConstants.QNAME_STRING);
   typeVar1.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
  }
  /**
