@@ -3,4 +3,6 @@ package com.collaxa.cube.engine.core;
 
 public interface IScope {
     void declareAndSet(String name, Object value);
+
+    Object get(String name);
 }

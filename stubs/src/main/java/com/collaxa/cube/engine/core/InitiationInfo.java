@@ -15,4 +15,7 @@ public class InitiationInfo {
         mPartnerLinkType = partnerLinkType;
         mPortType = portType;
     }
+
+    public String getOperationName() { return mOperationName; }
+    public String getPartnerLinkName() { return mPartnerLinkName; }
 }

@@ -1,6 +1,14 @@
 // Stands in for the BPEL engine's CXFrom: the source of a copy.
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
+
+import java.io.StringReader;
+import javax.xml.xpath.XPathConstants;
+import org.xml.sax.InputSource;
+
 public class CXFrom extends CXVariableSpec {
     private String mLiteralValue;
     private String mExpression;
@@ -9,4 +17,15 @@ public class CXFrom extends CXVariableSpec {
     public void setLiteralValue(String literalValue) { mLiteralValue = literalValue; }
     public void setExpression(String expression) { mExpression = expression; }
     public void setExpressionLanguageURI(String expressionLanguageURI) { mExpressionLanguageURI = expressionLanguageURI; }
+
+    /** The literal's element, the expression's string, or the variable's node. */
+    Object value(BPELInstance instance) throws CubeException {
+        if (mLiteralValue != null) {
+            return BaseCubeProcess.parse(new InputSource(new StringReader(mLiteralValue))).getDocumentElement();
+        }
+        if (mExpression != null) {
+            return instance.evaluate(mExpression, null, XPathConstants.STRING);
+        }
+        return select(instance);
+    }
 }

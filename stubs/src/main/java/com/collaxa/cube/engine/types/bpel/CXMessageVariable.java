@@ -16,4 +16,5 @@ public class CXMessageVariable extends CXVariable {
     public void setParts(List<CXPart> parts) { mParts = parts; }
     public List<CXPart> getParts() { return mParts; }
     public void put(String part, Element value) { mPartValues.put(part, value); }
+    public Element get(String part) { return mPartValues.get(part); }
 }

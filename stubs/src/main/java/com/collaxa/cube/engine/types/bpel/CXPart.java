@@ -9,4 +9,5 @@ public class CXPart {
 
     public void setName(String name) { mName = name; }
     public void setElement(QName element) { mElement = element; }
+    public String getName() { return mName; }
 }

@@ -9,4 +9,5 @@ public abstract class CXVariable {
 
     public void setName(String name) { mName = name; }
     public void setValue(Element value) { mValue = value; }
+    public Element getValue() { return mValue; }
 }

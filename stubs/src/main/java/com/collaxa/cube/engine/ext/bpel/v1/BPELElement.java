@@ -1,6 +1,8 @@
 // Part of the BPEL engine stand-in: what the blocks, activities and copy operations of a map share.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
+
 public abstract class BPELElement {
     private String mId;
     private String mParentBlockId;
@@ -23,4 +25,12 @@ public abstract class BPELElement {
     public void setParentContext(BPELElement parentContext) { mParentContext = parentContext; }
 
     public String getId() { return mId; }
+    public String getParentBlockId() { return mParentBlockId; }
+    public String getName() { return mName; }
+    public String[] getEntryTokens() { return mEntryTokens; }
+    public String[] getExitTokens() { return mExitTokens; }
+
+    /** Does this activity's work in the instance; a block does none of its own. */
+    public void execute(BPELInstance instance) throws CubeException {
+    }
 }

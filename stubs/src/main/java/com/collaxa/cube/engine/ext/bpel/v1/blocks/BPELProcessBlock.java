@@ -14,4 +14,5 @@ public class BPELProcessBlock extends BPELElement {
     public void registerNSPrefix(String prefix, String namespaceURI) { mNSPrefixes.put(prefix, namespaceURI); }
     public void setMethodName(String methodName) { mMethodName = methodName; }
     public void setTransactionType(String transactionType) { mTransactionType = transactionType; }
+    public Map<String, String> getNSPrefixes() { return mNSPrefixes; }
 }

@@ -2,6 +2,8 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 
 import javax.xml.namespace.QName;
 
@@ -23,4 +25,10 @@ public class BPEL1ReceiveNode extends BPELElement {
     public void setPortType(QName portType) { mPortType = portType; }
     public void setMyRole(String myRole) { mMyRole = myRole; }
     public void setIsVariableReadOnly(boolean isVariableReadOnly) { mIsVariableReadOnly = isVariableReadOnly; }
+
+    /** The request's payload becomes the payload part of the variable. */
+    @Override
+    public void execute(BPELInstance instance) {
+        ((CXMessageVariable) instance.get(mVariableName)).put("payload", BPELInstance.own(instance.getRequest()));
+    }
 }
