@@ -39,7 +39,7 @@ class BIN0
     processBlock.registerNSPrefix("ns2","http://schemas.xmlsoap.org/ws/2003/03/addressing");
     processBlock.registerNSPrefix("ns1","urn:partner.soap.sforce.com");
     processBlock.registerNSPrefix("xp20","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
-    processBlock.registerNSPrefix("ns3","http://www.acme-solar.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL");
+    processBlock.registerNSPrefix("ns3",SfdcLookUpConstants.NAMESPACE_SFDC_LOGIN);
     processBlock.registerNSPrefix("xsi","http://www.w3.org/2001/XMLSchema-instance");
     processBlock.registerNSPrefix("ldap","http://schemas.oracle.com/xpath/extension/ldap");
     processBlock.registerNSPrefix("hwf","http://xmlns.oracle.com/bpel/workflow/xpath");

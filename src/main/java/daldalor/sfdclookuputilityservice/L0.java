@@ -190,7 +190,7 @@ final class L0
   msgVar4.getParts().add(part19);
   // The login request and response payloads both start as empty elements in the login service's
   // namespace.
-  msgVar4.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.corp.example/PortalApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+  msgVar4.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"" + SfdcLookUpConstants.NAMESPACE_SFDC_LOGIN + "\"/>\r\n"));
   CXMessageVariable msgVar5 = new CXMessageVariable();
   scope.declareAndSet("InvSFDCLogin_OV", msgVar5);
   msgVar5.setName("InvSFDCLogin_OV");
@@ -200,7 +200,7 @@ final class L0
   part20.setName("payload");
   part20.setElement(SfdcLookUpConstants.QNAME_SFDC_LOGIN_RESP);
   msgVar5.getParts().add(part20);
-  msgVar5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.corp.example/PortalApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+  msgVar5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"" + SfdcLookUpConstants.NAMESPACE_SFDC_LOGIN + "\"/>\r\n"));
   CXMessageVariable msgVar6 = new CXMessageVariable();
   scope.declareAndSet("InvSFDC_IV", msgVar6);
   msgVar6.setName("InvSFDC_IV");
