@@ -42,14 +42,14 @@ public final class BPEL_BIN extends BPEL1Process
   {
     final BPEL_BIN process = this;
     {
-      L0.initPartnerLinks_2(scope, context);
-      L0.initVariables_5(scope, context, process);
-      L0.initCorrelationSets_8(scope, context);
+      L0.initPartnerLinks(scope, context);
+      L0.initVariables(scope, context, process);
+      L0.initCorrelationSets(scope, context);
 
       HashSet corrAliases = new HashSet();
       scope.declareAndSet("__correlationAliases", corrAliases);
 
-      L0.initPropertyAliases_11(
+      L0.initPropertyAliases(
         scope,
         context,
         corrAliases);
