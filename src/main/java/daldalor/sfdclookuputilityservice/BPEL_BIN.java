@@ -22,12 +22,11 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-      InitiationInfo info = new InitiationInfo(
+      initiationInfos[0] = new InitiationInfo(
         "process",
         "sfdclookuputilityservice_client",
         SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE,
         SfdcLookUpConstants.QNAME_SFDC_LOOKUP_UTILITY_SERVICE);
-      initiationInfos[0] = info;
   }
 
   public InitiationInfo[] getInitiationInfos()
@@ -37,13 +36,12 @@ public final class BPEL_BIN extends BPEL1Process
 
   public void initRootScope(
     IScope scope,
-    com.collaxa.cube.engine.ICubeContext context)
+    ICubeContext context)
   throws CubeException
   {
-    final BPEL_BIN process = this;
     {
       L0.initPartnerLinks(scope, context);
-      L0.initVariables(scope, context, process);
+      L0.initVariables(scope, context, this);
       L0.initCorrelationSets(scope, context);
 
       HashSet corrAliases = new HashSet();
