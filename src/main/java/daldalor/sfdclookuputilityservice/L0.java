@@ -23,7 +23,7 @@ final class L0
   * Each link is registered under the same string it is given by setName; keep the two equal when
   * renaming a link.
   */
- static void initPartnerLinks(IScope scope, ICubeContext sc) throws CubeException
+ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException
  {
   // client link of this service, then the login service and the SOAP endpoint
   CXPartnerLink link1 = new CXPartnerLink();
@@ -53,7 +53,7 @@ final class L0
   * Each message variable is given its part list before any put, and every key passed to put must
   * be one of the part names declared just above it.
   */
- static void initVariables(IScope scope, ICubeContext sc, BaseCubeProcess process) throws CubeException
+ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException
  {
   CXMessageVariable msgVar1 = new CXMessageVariable();
   scope.declareAndSet("inputVariable", msgVar1);
@@ -235,13 +235,13 @@ final class L0
  /**
   * This process declares no correlation sets, so the method registers nothing.
   */
- static void initCorrelationSets(IScope scope, ICubeContext sc) throws CubeException
+ static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException
  {
  }
  /**
   * This process declares no property aliases, so the given set is left as it was.
   */
- static void initPropertyAliases(IScope scope, ICubeContext sc, Set set) throws CubeException
+ static void initPropertyAliases(IScope scope, ICubeContext context, Set corrAliases) throws CubeException
  {
  }
 }
