@@ -39,19 +39,17 @@ public final class BPEL_BIN extends BPEL1Process
     ICubeContext context)
   throws CubeException
   {
-    {
-      L0.initPartnerLinks(scope, context);
-      L0.initVariables(scope, context, this);
-      L0.initCorrelationSets(scope, context);
+    L0.initPartnerLinks(scope, context);
+    L0.initVariables(scope, context, this);
+    L0.initCorrelationSets(scope, context);
 
-      HashSet corrAliases = new HashSet();
-      scope.declareAndSet("__correlationAliases", corrAliases);
+    HashSet corrAliases = new HashSet();
+    scope.declareAndSet("__correlationAliases", corrAliases);
 
-      L0.initPropertyAliases(
-        scope,
-        context,
-        corrAliases);
-    }
+    L0.initPropertyAliases(
+      scope,
+      context,
+      corrAliases);
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException
