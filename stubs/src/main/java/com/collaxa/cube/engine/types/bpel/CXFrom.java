@@ -2,12 +2,9 @@
 package com.collaxa.cube.engine.types.bpel;
 
 import com.collaxa.cube.CubeException;
-import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 
-import java.io.StringReader;
 import javax.xml.xpath.XPathConstants;
-import org.xml.sax.InputSource;
 
 public class CXFrom extends CXVariableSpec {
     private String mLiteralValue;
@@ -21,7 +18,7 @@ public class CXFrom extends CXVariableSpec {
     /** The literal's element, the expression's string, or the variable's node. */
     Object value(BPELInstance instance) throws CubeException {
         if (mLiteralValue != null) {
-            return BaseCubeProcess.parse(new InputSource(new StringReader(mLiteralValue))).getDocumentElement();
+            return instance.getProcess().getCachedDOMElement(mLiteralValue);
         }
         if (mExpression != null) {
             return instance.evaluate(mExpression, null, XPathConstants.STRING);
